@@ -30,8 +30,8 @@ public class get_share extends Activity{
 			// Empty or missing text leaves any previously saved word untouched.
 			if (shared != null && shared.length() > 0){
 				// Save the shared text 
-				final SharedPreferences wordKey = getSharedPreferences( "MainActivity", 0);
-				final SharedPreferences.Editor editor = wordKey.edit();
+				final SharedPreferences prefs = getSharedPreferences( "MainActivity", 0);
+				final SharedPreferences.Editor editor = prefs.edit();
 				editor.putString("Lookup_word", shared);
 	    		// commit() writes to disk synchronously before the delayed launch, so SplashScreen
 	    		// reads the saved word when it starts; apply() could still be pending.
